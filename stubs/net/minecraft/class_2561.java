@@ -1,0 +1,9 @@
+// Stand-in for the game's text.
+package net.minecraft;
+
+public interface class_2561 {
+  static class_5250 method_43470(String literal) {
+    return new class_5250().method_10852(() -> literal);
+  }
+  String getString();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's client.
+package net.minecraft;
+
+public class class_310 {
+  static final class_310 INSTANCE = new class_310();
+  public class_746 field_1724;
+  public class_1937 field_1687;
+  public class_329 field_1705;
+  public static class_310 method_1551() {
+    return INSTANCE;
+  }
+}
