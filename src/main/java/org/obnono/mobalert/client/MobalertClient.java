@@ -44,7 +44,7 @@ public class MobalertClient implements ClientModInitializer {
     // Each face moves out by range, giving a box rather than a sphere; with range 10 every
     // dimension grows by 20.
     class_238 box = player.method_5829().method_1009(range, range, range);
-    List<UUID> mobEntities = player.method_37908()
+    List<UUID> mobIds = player.method_37908()
         .method_8333(player, box, e -> e instanceof class_1308)
         .stream()
         .map(class_1297::method_5667)
@@ -83,6 +83,6 @@ public class MobalertClient implements ClientModInitializer {
     }
 
     // Runs after announcing, so a mob that leaves the box and later returns is announced again.
-    seenMobs.removeIf(id -> !mobEntities.contains(id));
+    seenMobs.removeIf(id -> !mobIds.contains(id));
   }
 }
