@@ -58,7 +58,7 @@ public class MobalertClient implements ClientModInitializer {
       .filter(mob -> !seenMobs.contains(mob.method_5667()))
       .toList();
 
-    if (newMobs.isEmpty() == false) {
+    if (!newMobs.isEmpty()) {
       class_5250 message = class_2561.method_43470("Heads up! ").method_27692(class_124.field_1054);
 
       for (int i = 0; i < newMobs.size(); i++) {
